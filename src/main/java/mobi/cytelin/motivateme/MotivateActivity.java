@@ -1,0 +1,194 @@
+package mobi.cytelin.motivateme;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Shows the bundled drawables in shuffled order, with next, previous, random-on-tap and share
+ * actions.
+ */
+public class MotivateActivity extends Activity implements View.OnClickListener {
+	private transient ImageView imageView;
+
+	private transient int currenPicIndex = 0;
+	private List<Integer> images;
+	private transient R.drawable drawable = new R.drawable();
+
+	private transient List<Integer> piclist;
+	private Class<R.drawable> drawableClass = R.drawable.class;
+	private transient Field[] fields = drawableClass.getDeclaredFields();
+
+	private transient ProgressDialog dialog;
+
+	private static final int[] ANIMS = { R.anim.blink, R.anim.fadein,
+			R.anim.rotate, R.anim.bounce, R.anim.push_left_in,
+			R.anim.push_right_in, R.anim.growfrommiddle };
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_motivate);
+
+		images = new ArrayList<Integer>();
+		// Every drawable field is read by reflection. The ids of the button, splash, background
+		// and launcher images are dropped, so any new drawable that is not a picture must be added
+		// to that list or it joins the rotation. Unreadable fields are skipped.
+		for (int i = 0; i < fields.length; i++) {
+			int resourceId;
+			try {
+				resourceId = fields[i].getInt(drawable);
+
+				// filter non-motivation images
+				if (resourceId != R.drawable.backgroundmotivateme
+						&& resourceId != R.drawable.splashscreen
+						&& resourceId != R.drawable.share
+						&& resourceId != R.drawable.next
+						&& resourceId != R.drawable.prev
+						&& resourceId != R.drawable.ic_launcher) {
+					images.add(resourceId);
+				}
+			} catch (Exception e) {
+				// do nothing
+			}
+
+		}
+		// The picture list must exist before the view is set up, because the view shows its first
+		// entry. If no pictures are left after filtering, this throws.
+		initPicList();
+		initPicView();
+		initButtons();
+		initLoaderDialog();
+	}
+
+	private void initLoaderDialog() {
+		dialog = new ProgressDialog(MotivateActivity.this);
+		dialog.setTitle("Подождите");
+		dialog.setMessage("Загрузка...");
+		dialog.setCancelable(false);
+		dialog.setCanceledOnTouchOutside(false);
+	}
+
+	@SuppressWarnings("deprecation")
+	private void initButtons() {
+		ImageButton nextBtn = (ImageButton) findViewById(R.id.nextBtn);
+		ImageButton prevBtn = (ImageButton) findViewById(R.id.prevBtn);
+		ImageButton shareBtn = (ImageButton) findViewById(R.id.shareBtn);
+
+		nextBtn.setOnClickListener(this);
+		prevBtn.setOnClickListener(this);
+		shareBtn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				dialog.show();
+				ShareTask shareTask = new ShareTask(MotivateActivity.this,
+						dialog);
+				// get() waits for the saved file's Uri. If it fails, the chooser opens without an
+				// attached stream.
+				shareTask.execute(piclist.get(currenPicIndex));
+				Intent sharingIntent = new Intent(
+						android.content.Intent.ACTION_SEND);
+				try {
+					sharingIntent.putExtra(Intent.EXTRA_STREAM,
+							shareTask.get());
+				} catch (Exception e) {
+					// nothing happens
+				}
+				sharingIntent.setType("image/*");
+				sharingIntent.putExtra(Intent.EXTRA_TEXT, "MotivateMe");
+				startActivity(Intent.createChooser(sharingIntent,
+						"Поделится картинкой через: "));
+			}
+		});
+	}
+
+	private void initPicView() {
+		imageView = (ImageView) findViewById(R.id.motivatorImage);
+		imageView.setImageResource(piclist.get(currenPicIndex));
+		imageView.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				showRandomPic();
+			}
+		});
+	}
+
+	private void initPicList() {
+		// This is a shuffled copy, so images keeps field order. Both lists stay the same size,
+		// which the wrap-around in nextPic and prevPic relies on.
+		piclist = new ArrayList<Integer>(images.size());
+		for (int i = 0; i < images.size(); i++) {
+			piclist.add(images.get(i));
+		}
+		Collections.shuffle(piclist);
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.prevBtn:
+			prevPic();
+			showPic(piclist.get(currenPicIndex));
+			break;
+		case R.id.nextBtn:
+			nextPic();
+			showPic(piclist.get(currenPicIndex));
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	private void nextPic() {
+		// Wraps around: with 102 pictures, index 101 goes to 0, and prevPic takes 0 back to 101.
+		if (currenPicIndex == images.size() - 1) {
+			currenPicIndex = 0;
+		} else {
+			currenPicIndex++;
+		}
+
+	}
+
+	private void prevPic() {
+		if (currenPicIndex == 0) {
+			currenPicIndex = images.size() - 1;
+		} else {
+			currenPicIndex--;
+		}
+	}
+
+	public void showRandomPic() {
+		Random random = new Random();
+		Animation fadeAnim = AnimationUtils.loadAnimation(this,
+				ANIMS[(random.nextInt(ANIMS.length))]);
+		// May pick the picture already on screen.
+		currenPicIndex = random.nextInt(piclist.size());
+		imageView.startAnimation(fadeAnim);
+		imageView.setImageResource(piclist.get(currenPicIndex));
+		fadeAnim.cancel();
+	}
+
+	public void showPic(int picRes) {
+		Random random = new Random();
+		Animation fadeAnim = AnimationUtils.loadAnimation(this,
+				ANIMS[(random.nextInt(ANIMS.length))]);
+		imageView.startAnimation(fadeAnim);
+		imageView.setImageResource(picRes);
+		fadeAnim.cancel();
+	}
+}
