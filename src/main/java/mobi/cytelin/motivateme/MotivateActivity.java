@@ -3,6 +3,7 @@ package mobi.cytelin.motivateme;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -94,23 +95,23 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 			@Override
 			public void onClick(View v) {
 				dialog.show();
+				// The chooser opens when the save is done, with the saved file's Uri. If the save
+				// fails, it opens without an attached stream.
 				ShareTask shareTask = new ShareTask(MotivateActivity.this,
-						dialog);
-				// get() waits for the saved file's Uri. If it fails, the chooser opens without an
-				// attached stream.
+						dialog) {
+					@Override
+					protected void onPostExecute(Uri result) {
+						super.onPostExecute(result);
+						Intent sharingIntent = new Intent(
+								android.content.Intent.ACTION_SEND);
+						sharingIntent.putExtra(Intent.EXTRA_STREAM, result);
+						sharingIntent.setType("image/*");
+						sharingIntent.putExtra(Intent.EXTRA_TEXT, "MotivateMe");
+						startActivity(Intent.createChooser(sharingIntent,
+								"Поделится картинкой через: "));
+					}
+				};
 				shareTask.execute(piclist.get(currenPicIndex));
-				Intent sharingIntent = new Intent(
-						android.content.Intent.ACTION_SEND);
-				try {
-					sharingIntent.putExtra(Intent.EXTRA_STREAM,
-							shareTask.get());
-				} catch (Exception e) {
-					// nothing happens
-				}
-				sharingIntent.setType("image/*");
-				sharingIntent.putExtra(Intent.EXTRA_TEXT, "MotivateMe");
-				startActivity(Intent.createChooser(sharingIntent,
-						"Поделится картинкой через: "));
 			}
 		});
 	}
@@ -180,7 +181,6 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 		currenPicIndex = random.nextInt(piclist.size());
 		imageView.startAnimation(fadeAnim);
 		imageView.setImageResource(piclist.get(currenPicIndex));
-		fadeAnim.cancel();
 	}
 
 	public void showPic(int picRes) {
@@ -189,6 +189,5 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 				ANIMS[(random.nextInt(ANIMS.length))]);
 		imageView.startAnimation(fadeAnim);
 		imageView.setImageResource(picRes);
-		fadeAnim.cancel();
 	}
 }

@@ -12,8 +12,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Writes a drawable to external storage and returns its file Uri. onPostExecute closes the dialog
- * the caller showed.
+ * Writes a drawable to external storage and returns its file Uri, or null when the write fails.
+ * onPostExecute closes the dialog the caller showed.
  */
 public class ShareTask extends AsyncTask<Integer, Void, Uri> {
 	private transient ProgressDialog dialog;
@@ -45,22 +45,33 @@ public class ShareTask extends AsyncTask<Integer, Void, Uri> {
 			shareFile.delete();
 			shareFile = new File(file, "/sharePhoto.png/");
 		}
-		FileOutputStream outStream;
-		// Write errors are ignored, and the path is still returned.
+		FileOutputStream outStream = null;
+		// A failed write returns null, so no missing or partial file is shared.
 		try {
 			outStream = new FileOutputStream(shareFile);
-			sharePhoto.compress(Bitmap.CompressFormat.PNG, 100, outStream);
+			boolean written = sharePhoto.compress(Bitmap.CompressFormat.PNG, 100, outStream);
 			outStream.flush();
 			outStream.close();
+			if (!written) {
+				return null;
+			}
 		} catch (Exception e) {
-			// nothing happens
+			if (outStream != null) {
+				try {
+					outStream.close();
+				} catch (Exception closeError) {
+					// already failed
+				}
+			}
+			return null;
 		}
 
 		return shareFile;
 	}
 
 	private Uri shareAction(int resID) {
-		return Uri.fromFile(savePicForShare(resID));
+		File shareFile = savePicForShare(resID);
+		return shareFile == null ? null : Uri.fromFile(shareFile);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package mobi.cytelin.motivateme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,15 +84,23 @@ public class MotivateActivityTest {
 	}
 
 	@Test
-	public void shareSavesTheShownPictureAndOpensTheChooser() {
+	public void shareSavesTheShownPictureAndOpensTheChooser() throws Exception {
 		Uri first = share();
 		tap(R.id.nextBtn);
 		assertEquals(first, share());
 	}
 
-	private Uri share() {
+	private Uri share() throws Exception {
 		tap(R.id.shareBtn);
 		Dialog dialog = ShadowDialog.getLatestDialog();
+		// The tap returns at once with the dialog showing; the chooser opens once the save is done.
+		assertTrue(dialog.isShowing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		FutureTask<Void> saved = new FutureTask<Void>(() -> null);
+		AsyncTask.SERIAL_EXECUTOR.execute(saved);
+		saved.get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(dialog.isShowing());
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -100,9 +111,6 @@ public class MotivateActivityTest {
 		assertTrue(stream.toString(), stream.getPath().endsWith("/MotivateMe/sharePhoto.png"));
 		int expected = BitmapFactory.decodeResource(activity.getResources(), shownId()).getPixel(8, 8);
 		assertEquals(expected, BitmapFactory.decodeFile(stream.getPath()).getPixel(8, 8));
-		assertTrue(dialog.isShowing());
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(dialog.isShowing());
 		return stream;
 	}
 }

@@ -6,10 +6,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.ImageView;
 
 import java.io.File;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,10 @@ public class MotivateMeStart {
 				continue;
 			}
 			activity.findViewById(id).performClick();
+			// Share saves in the background: wait for it, then let its result reach the screen.
+			FutureTask<Void> saved = new FutureTask<Void>(() -> null);
+			AsyncTask.SERIAL_EXECUTOR.execute(saved);
+			saved.get();
 			shadowOf(Looper.getMainLooper()).idle();
 			System.out.println(tap + ": showing " + shown(activity));
 			Intent chooser = shadowOf(activity).getNextStartedActivity();
