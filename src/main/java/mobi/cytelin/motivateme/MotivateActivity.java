@@ -24,7 +24,7 @@ import java.util.Random;
 public class MotivateActivity extends Activity implements View.OnClickListener {
 	private transient ImageView imageView;
 
-	private transient int currenPicIndex = 0;
+	private transient int currentPicIndex = 0;
 	private List<Integer> images;
 	private transient R.drawable drawable = new R.drawable();
 
@@ -111,14 +111,14 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 								"Поделится картинкой через: "));
 					}
 				};
-				shareTask.execute(piclist.get(currenPicIndex));
+				shareTask.execute(piclist.get(currentPicIndex));
 			}
 		});
 	}
 
 	private void initPicView() {
 		imageView = (ImageView) findViewById(R.id.motivatorImage);
-		imageView.setImageResource(piclist.get(currenPicIndex));
+		imageView.setImageResource(piclist.get(currentPicIndex));
 		imageView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -143,11 +143,11 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.prevBtn:
 			prevPic();
-			showPic(piclist.get(currenPicIndex));
+			showPic(piclist.get(currentPicIndex));
 			break;
 		case R.id.nextBtn:
 			nextPic();
-			showPic(piclist.get(currenPicIndex));
+			showPic(piclist.get(currentPicIndex));
 			break;
 
 		default:
@@ -157,19 +157,19 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 
 	private void nextPic() {
 		// Wraps around: with 102 pictures, index 101 goes to 0, and prevPic takes 0 back to 101.
-		if (currenPicIndex == images.size() - 1) {
-			currenPicIndex = 0;
+		if (currentPicIndex == images.size() - 1) {
+			currentPicIndex = 0;
 		} else {
-			currenPicIndex++;
+			currentPicIndex++;
 		}
 
 	}
 
 	private void prevPic() {
-		if (currenPicIndex == 0) {
-			currenPicIndex = images.size() - 1;
+		if (currentPicIndex == 0) {
+			currentPicIndex = images.size() - 1;
 		} else {
-			currenPicIndex--;
+			currentPicIndex--;
 		}
 	}
 
@@ -178,9 +178,9 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 		Animation fadeAnim = AnimationUtils.loadAnimation(this,
 				ANIMS[(random.nextInt(ANIMS.length))]);
 		// May pick the picture already on screen.
-		currenPicIndex = random.nextInt(piclist.size());
+		currentPicIndex = random.nextInt(piclist.size());
 		imageView.startAnimation(fadeAnim);
-		imageView.setImageResource(piclist.get(currenPicIndex));
+		imageView.setImageResource(piclist.get(currentPicIndex));
 	}
 
 	public void showPic(int picRes) {
