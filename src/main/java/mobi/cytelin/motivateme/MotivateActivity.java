@@ -175,19 +175,19 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 
 	public void showRandomPic() {
 		Random random = new Random();
-		Animation fadeAnim = AnimationUtils.loadAnimation(this,
+		Animation animation = AnimationUtils.loadAnimation(this,
 				ANIMS[(random.nextInt(ANIMS.length))]);
 		// May pick the picture already on screen.
 		currentPicIndex = random.nextInt(piclist.size());
-		imageView.startAnimation(fadeAnim);
+		imageView.startAnimation(animation);
 		imageView.setImageResource(piclist.get(currentPicIndex));
 	}
 
 	public void showPic(int picRes) {
 		Random random = new Random();
-		Animation fadeAnim = AnimationUtils.loadAnimation(this,
+		Animation animation = AnimationUtils.loadAnimation(this,
 				ANIMS[(random.nextInt(ANIMS.length))]);
-		imageView.startAnimation(fadeAnim);
+		imageView.startAnimation(animation);
 		imageView.setImageResource(picRes);
 	}
 }
