@@ -84,9 +84,9 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 
 	@SuppressWarnings("deprecation")
 	private void initButtons() {
-		ImageButton nextBtn = (ImageButton) findViewById(R.id.nextBtn);
-		ImageButton prevBtn = (ImageButton) findViewById(R.id.prevBtn);
-		ImageButton shareBtn = (ImageButton) findViewById(R.id.shareBtn);
+		ImageButton nextBtn = findViewById(R.id.nextBtn);
+		ImageButton prevBtn = findViewById(R.id.prevBtn);
+		ImageButton shareBtn = findViewById(R.id.shareBtn);
 
 		nextBtn.setOnClickListener(this);
 		prevBtn.setOnClickListener(this);
@@ -103,7 +103,7 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 					protected void onPostExecute(Uri result) {
 						super.onPostExecute(result);
 						Intent sharingIntent = new Intent(
-								android.content.Intent.ACTION_SEND);
+								Intent.ACTION_SEND);
 						sharingIntent.putExtra(Intent.EXTRA_STREAM, result);
 						sharingIntent.setType("image/*");
 						sharingIntent.putExtra(Intent.EXTRA_TEXT, "MotivateMe");
@@ -117,7 +117,7 @@ public class MotivateActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void initPicView() {
-		imageView = (ImageView) findViewById(R.id.motivatorImage);
+		imageView = findViewById(R.id.motivatorImage);
 		imageView.setImageResource(piclist.get(currentPicIndex));
 		imageView.setOnClickListener(new View.OnClickListener() {
 

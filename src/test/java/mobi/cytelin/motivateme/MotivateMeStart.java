@@ -72,7 +72,7 @@ public class MotivateMeStart {
 	}
 
 	private static String shown(Activity activity) {
-		ImageView image = (ImageView) activity.findViewById(R.id.motivatorImage);
+		ImageView image = activity.findViewById(R.id.motivatorImage);
 		return activity.getResources().getResourceEntryName(
 				shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
