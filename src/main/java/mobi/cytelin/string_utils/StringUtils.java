@@ -22,11 +22,9 @@ public class StringUtils {
             else {
                 // last slice takes whatever is left
                 right = text.length();
-                text.substring(left, right);
                 charsLeft = 0;
             }
-            String aux = text.substring(left, right);
-            textList.add(aux);
+            textList.add(text.substring(left, right));
         }
         return textList;
     }
