@@ -43,7 +43,6 @@ public class ShareTask extends AsyncTask<Integer, Void, Uri> {
 		File shareFile = new File(file, "/sharePhoto.png/");
 		if (shareFile.exists()) {
 			shareFile.delete();
-			shareFile = new File(file, "/sharePhoto.png/");
 		}
 		FileOutputStream outStream = null;
 		// A failed write returns null, so no missing or partial file is shared.
